@@ -8,7 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 微信回调界面，按 Android 启动
+ * 微信回调
  */
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
