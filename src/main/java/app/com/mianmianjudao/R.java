@@ -5,10 +5,7 @@ public final class R {
 
   public static final class drawable {
     private drawable() {}
-    public static int icon;
-    static {
-      icon = 2131099862;
-    }
+    public static int icon = 2131099862;
   }
 
   public static final class string {
